@@ -1,0 +1,5 @@
+package classic.VideoPlayer;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+}
