@@ -34,9 +34,9 @@ public class Second_List_Video_Activity extends Activity {
 				MediaStore.Video.Media.DATA,
 				MediaStore.Video.Media.DISPLAY_NAME,
 				MediaStore.Video.Media.SIZE };
-		// The album's videos are found as Start finds its cover, newest first.
-		String select = "_data like?";
-		String[] selectedArgs = { "%" + Temp.albumname + "%" };
+		// The videos of the folder with the album's name, newest first.
+		String select = "bucket_display_name=?";
+		String[] selectedArgs = { Temp.albumname };
 
 		videocursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
 				proj, select, selectedArgs, MediaStore.Video.Media.DATE_TAKEN

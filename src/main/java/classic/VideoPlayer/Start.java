@@ -152,57 +152,59 @@ public class Start extends Activity {
 			LayoutInflater li = (LayoutInflater) mContext
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-			// Album name and cover are set only on newly inflated rows.
+			// A recycled row gets the album name and cover of its new position too.
 			if (convertView == null) {
 
 				v = new View(mContext);
 
 				v = li.inflate(R.layout.icon_album, null);
-				TextView tv = (TextView) v.findViewById(R.id.text);
-				SquareImageView iv = (SquareImageView) v.findViewById(R.id.picture);
-				album_column_index = albumcursor
-						.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
-				albumcursor.moveToPosition(position);
-				String albumname1 = albumcursor.getString(album_column_index);
-
-				String[] proj = { MediaStore.Video.Media._ID,
-						MediaStore.Video.Media.DATA,
-						MediaStore.Video.Media.DISPLAY_NAME,
-						MediaStore.Video.Media.SIZE,
-						MediaStore.Video.Media.DURATION,
-						MediaStore.Video.Media.DATE_ADDED };
-				String select = "_data like?";
-
-				// The path is matched anywhere, so album "Camera" matches
-				// "/sdcard/DCIM/Camera/a.mp4".
-				String[] selectedArgs = { "%" + albumname1 + "%" };
-
-				videocursor = managedQuery(
-						MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-						proj,
-
-						select, selectedArgs, MediaStore.Video.Media.DATE_TAKEN
-								+ " DESC");
-				countvideo = videocursor.getCount();
-				videocursor.getColumnNames();
-				int videolong = videocursor
-						.getColumnIndex(MediaStore.Video.Media.DATA);
-				// The DATE_TAKEN DESC sort puts the newest video at row 0.
-				videocursor.moveToPosition(0);
-				String videopath0 = videocursor.getString(videolong);
-
-				// the newest video of the album serves as its cover
-				Bitmap bmThumbnail = ThumbnailUtils.createVideoThumbnail(
-						videopath0, 2);
-				iv.setImageBitmap(bmThumbnail);
-
-				tv.setText(albumname1);
 
 			} else
 
 			{
 				v = convertView;
 			}
+			TextView tv = (TextView) v.findViewById(R.id.text);
+			SquareImageView iv = (SquareImageView) v.findViewById(R.id.picture);
+			album_column_index = albumcursor
+					.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
+			albumcursor.moveToPosition(position);
+			String albumname1 = albumcursor.getString(album_column_index);
+
+			String[] proj = { MediaStore.Video.Media._ID,
+					MediaStore.Video.Media.DATA,
+					MediaStore.Video.Media.DISPLAY_NAME,
+					MediaStore.Video.Media.SIZE,
+					MediaStore.Video.Media.DURATION,
+					MediaStore.Video.Media.DATE_ADDED };
+			String select = "bucket_id=?";
+
+			// Only the videos of this album's own folder (its bucket) are matched.
+			String[] selectedArgs = { albumcursor.getString(albumcursor
+					.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_ID)) };
+
+			// Queried on every bind, so the cursor is closed here and not kept by the activity.
+			videocursor = getContentResolver().query(
+					MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+					proj,
+
+					select, selectedArgs, MediaStore.Video.Media.DATE_TAKEN
+							+ " DESC");
+			countvideo = videocursor.getCount();
+			videocursor.getColumnNames();
+			int videolong = videocursor
+					.getColumnIndex(MediaStore.Video.Media.DATA);
+			// The DATE_TAKEN DESC sort puts the newest video at row 0.
+			videocursor.moveToPosition(0);
+			String videopath0 = videocursor.getString(videolong);
+			videocursor.close();
+
+			// the newest video of the album serves as its cover
+			Bitmap bmThumbnail = ThumbnailUtils.createVideoThumbnail(
+					videopath0, 2);
+			iv.setImageBitmap(bmThumbnail);
+
+			tv.setText(albumname1);
 
 			return v;
 		}
@@ -214,6 +216,14 @@ public class Start extends Activity {
 
 		Start.this.finish();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (albumcursor != null) {
+			albumcursor.close();
+		}
+		super.onDestroy();
 	}
 
 	

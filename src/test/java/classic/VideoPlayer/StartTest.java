@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -59,6 +60,11 @@ public class StartTest {
 		assertEquals("[cover] [Camera]", Launch.describe(grid.getChildAt(1)));
 		ImageView cover = (ImageView) grid.getChildAt(0).findViewById(R.id.picture);
 		assertEquals(Color.GREEN, ((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(0, 0));
+
+		// a row scrolled away and reused for Camera shows Camera's name and cover
+		View row = grid.getAdapter().getView(1, grid.getChildAt(0), grid);
+		assertEquals("[cover] [Camera]", Launch.describe(row));
+		assertEquals(Color.BLUE, ((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(0, 0));
 	}
 
 	@Test
