@@ -47,9 +47,7 @@ public class Start extends Activity {
 					MediaStore.Video.Media.DATE_TAKEN,
 					MediaStore.Video.Media.DATA };
 			// closes the WHERE clause to group the rows by bucket
-			String dddd = "1) GROUP BY 1,(2";
-
-			String containsCondition = dddd;
+			String containsCondition = "1) GROUP BY 1,(2";
 			// Albums are ordered by the newest video each holds, so the album with the most recent
 			// capture comes first.
 			String Data_Modified = "MAX(datetaken) DESC";
@@ -155,8 +153,6 @@ public class Start extends Activity {
 			// A recycled row gets the album name and cover of its new position too.
 			if (convertView == null) {
 
-				v = new View(mContext);
-
 				v = li.inflate(R.layout.icon_album, null);
 
 			} else
@@ -191,7 +187,6 @@ public class Start extends Activity {
 					select, selectedArgs, MediaStore.Video.Media.DATE_TAKEN
 							+ " DESC");
 			countvideo = videocursor.getCount();
-			videocursor.getColumnNames();
 			int videolong = videocursor
 					.getColumnIndex(MediaStore.Video.Media.DATA);
 			// The DATE_TAKEN DESC sort puts the newest video at row 0.
