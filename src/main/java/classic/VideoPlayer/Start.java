@@ -196,7 +196,7 @@ public class Start extends Activity {
 
 			// the newest video of the album serves as its cover
 			Bitmap bmThumbnail = ThumbnailUtils.createVideoThumbnail(
-					videopath0, 2);
+					videopath0, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND);
 			iv.setImageBitmap(bmThumbnail);
 
 			tv.setText(albumname1);
