@@ -34,10 +34,10 @@ public class Start extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start);
 
-		init_phone_music_grid();
+		init_phone_album_grid();
 	}
 
-	private void init_phone_music_grid() {
+	private void init_phone_album_grid() {
 		System.gc();
 		// Any failure here leaves the grid without an adapter, so no albums are shown.
 		try {
@@ -47,14 +47,14 @@ public class Start extends Activity {
 					MediaStore.Video.Media.DATE_TAKEN,
 					MediaStore.Video.Media.DATA };
 			// closes the WHERE clause to group the rows by bucket
-			String containsCondition = "1) GROUP BY 1,(2";
+			String selection = "1) GROUP BY 1,(2";
 			// Albums are ordered by the newest video each holds, so the album with the most recent
 			// capture comes first.
-			String Data_Modified = "MAX(datetaken) DESC";
+			String sortOrder = "MAX(datetaken) DESC";
 
 			albumcursor = getContentResolver().query(
 					MediaStore.Video.Media.EXTERNAL_CONTENT_URI, proj,
-					containsCondition, null, Data_Modified);
+					selection, null, sortOrder);
 			// One row per bucket, so this is the album count that the adapter reports as its size.
 			count = albumcursor.getCount();
 			albumlist = (GridView) findViewById(R.id.gridview1);
@@ -187,11 +187,11 @@ public class Start extends Activity {
 					select, selectedArgs, MediaStore.Video.Media.DATE_TAKEN
 							+ " DESC");
 			countvideo = videocursor.getCount();
-			int videolong = videocursor
+			int data_column_index = videocursor
 					.getColumnIndex(MediaStore.Video.Media.DATA);
 			// The DATE_TAKEN DESC sort puts the newest video at row 0.
 			videocursor.moveToPosition(0);
-			String videopath0 = videocursor.getString(videolong);
+			String videopath0 = videocursor.getString(data_column_index);
 			videocursor.close();
 
 			// the newest video of the album serves as its cover
