@@ -42,7 +42,7 @@ public class Second_List_Video_Activity extends Activity {
 				proj, select, selectedArgs, MediaStore.Video.Media.DATE_TAKEN
 						+ " DESC");
 		count = videocursor.getCount();
-		videolist = (GridView) findViewById(R.id.gridviewlist1);
+		videolist = findViewById(R.id.gridviewlist1);
 		videolist.setAdapter(new VideoAdapter(getApplicationContext()));
 	}
 
@@ -73,8 +73,8 @@ public class Second_List_Video_Activity extends Activity {
 				v = li.inflate(R.layout.video_icon, null);
 			}
 			videocursor.moveToPosition(position);
-			TextView name = (TextView) v.findViewById(R.id.filename);
-			TextView size = (TextView) v.findViewById(R.id.filesize);
+			TextView name = v.findViewById(R.id.filename);
+			TextView size = v.findViewById(R.id.filesize);
 			name.setText(videocursor.getString(videocursor
 					.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME)));
 			size.setText(Formatter.formatFileSize(mContext, videocursor

@@ -57,7 +57,7 @@ public class Start extends Activity {
 					selection, null, sortOrder);
 			// One row per bucket, so this is the album count that the adapter reports as its size.
 			count = albumcursor.getCount();
-			albumlist = (GridView) findViewById(R.id.gridview1);
+			albumlist = findViewById(R.id.gridview1);
 			albumlist.setAdapter(new AlbumAdapter(getApplicationContext()));
 			albumlist.setOnItemClickListener(albumgridlistener);
 
@@ -160,8 +160,8 @@ public class Start extends Activity {
 			{
 				v = convertView;
 			}
-			TextView tv = (TextView) v.findViewById(R.id.text);
-			SquareImageView iv = (SquareImageView) v.findViewById(R.id.picture);
+			TextView tv = v.findViewById(R.id.text);
+			SquareImageView iv = v.findViewById(R.id.picture);
 			album_column_index = albumcursor
 					.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
 			albumcursor.moveToPosition(position);

@@ -38,7 +38,7 @@ public class Launch {
 		File storage = new File(System.getProperty("media.dir"));
 		decodeAll(storage);
 		Start start = startApp(storage);
-		GridView grid = (GridView) start.findViewById(R.id.gridview1);
+		GridView grid = start.findViewById(R.id.gridview1);
 		System.out.println("Album grid: " + grid.getChildCount() + " tiles");
 		print(grid);
 		String album = System.getProperty("album");
@@ -51,7 +51,7 @@ public class Launch {
 					next).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
 			System.out.println(screen.getClass().getSimpleName() + " (" + Temp.albumname + "):");
-			print((ViewGroup) screen.findViewById(R.id.gridviewlist1));
+			print(screen.findViewById(R.id.gridviewlist1));
 		}
 	}
 

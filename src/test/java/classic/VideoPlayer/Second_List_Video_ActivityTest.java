@@ -25,14 +25,14 @@ public class Second_List_Video_ActivityTest {
 	public void listsTheTappedAlbumsVideosNewestFirstWithTheirSizes() throws IOException {
 		StartTest.albums(storage.getRoot());
 		Start start = Launch.startApp(storage.getRoot());
-		GridView albums = (GridView) start.findViewById(R.id.gridview1);
+		GridView albums = start.findViewById(R.id.gridview1);
 		albums.performItemClick(albums.getChildAt(0), 0, 0);
 		Intent next = shadowOf(start).getNextStartedActivity();
 		Second_List_Video_Activity list = Robolectric.buildActivity(
 				Second_List_Video_Activity.class, next).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		GridView rows = (GridView) list.findViewById(R.id.gridviewlist1);
+		GridView rows = list.findViewById(R.id.gridviewlist1);
 		assertEquals(2, rows.getChildCount());
 		assertEquals("[sea.3gp] [1.50 kB]", Launch.describe(rows.getChildAt(0)));
 		assertEquals("[beach.mp4] [3.00 kB]", Launch.describe(rows.getChildAt(1)));

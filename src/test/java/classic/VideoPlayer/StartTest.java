@@ -47,7 +47,7 @@ public class StartTest {
 	}
 
 	private static GridView grid(Start start) {
-		return (GridView) start.findViewById(R.id.gridview1);
+		return start.findViewById(R.id.gridview1);
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class StartTest {
 		assertEquals(2, grid.getChildCount());
 		assertEquals("[cover] [Holiday]", Launch.describe(grid.getChildAt(0)));
 		assertEquals("[cover] [Camera]", Launch.describe(grid.getChildAt(1)));
-		ImageView cover = (ImageView) grid.getChildAt(0).findViewById(R.id.picture);
+		ImageView cover = grid.getChildAt(0).findViewById(R.id.picture);
 		assertEquals(Color.GREEN, ((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(0, 0));
 
 		// a row scrolled away and reused for Camera shows Camera's name and cover
