@@ -34,6 +34,6 @@ public static String app_name="Max Vedio Player";
 public static String packge_name="https://play.google.com/store/apps/details?id=classic.VideoPlayer";
 public static int slideshow=0;
 public static int btnrotation1=0;
-public static int stopsongstop=0;;
+public static int stopsongstop=0;
 public static int addfuncalityno=1;
 }
